@@ -1,0 +1,53 @@
+package net.mcreator.copperore.item;
+
+import net.mcreator.copperore.CopperOreModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperOreModElements.ModElement.Tag
+public class CopperhoeItem extends CopperOreModElements.ModElement {
+	@ObjectHolder("copper_ore:copperhoe")
+	public static final Item block = null;
+	public CopperhoeItem(CopperOreModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier object. The values 0 and -3f after it go to the
+		// HoeItem constructor.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// The ingredient is built from CopperingotItem.block on each call, so it reads the
+			// holder when called rather than when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copperhoe"));
+	}
+}

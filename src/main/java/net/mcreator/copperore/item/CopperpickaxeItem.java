@@ -1,0 +1,54 @@
+package net.mcreator.copperore.item;
+
+import net.mcreator.copperore.CopperOreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperOreModElements.ModElement.Tag
+public class CopperpickaxeItem extends CopperOreModElements.ModElement {
+	@ObjectHolder("copper_ore:copperpickaxe")
+	public static final Item block = null;
+	public CopperpickaxeItem(CopperOreModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier object. The values 1 and -3f after it go to the
+		// PickaxeItem constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			// Returns 1 here, while the axe, hoe and shovel tiers return 2.
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			// The ingredient is built from CopperingotItem.block on each call, so the holder is
+			// read when called.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copperpickaxe"));
+	}
+}
