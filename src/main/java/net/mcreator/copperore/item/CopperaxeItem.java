@@ -45,7 +45,7 @@ public class CopperaxeItem extends CopperOreModElements.ModElement {
 			// The ingredient is built from CopperingotItem.block on each call, so it reads the
 			// holder when called rather than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));

@@ -46,7 +46,7 @@ public class CopperpickaxeItem extends CopperOreModElements.ModElement {
 			// The ingredient is built from CopperingotItem.block on each call, so the holder is
 			// read when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperpickaxe"));
