@@ -19,7 +19,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CopperOreModTest {
-	final ItemStack ingot = new ItemStack(CopperingotItem.block, 1);
+	final ItemStack ingot = new ItemStack(CopperingotItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -29,13 +29,13 @@ class CopperOreModTest {
 	@Test
 	void registersInSortOrderAndFillsEachHolderFromItsOwnRegistry() {
 		assertArrayEquals(new Object[]{CopperblockBlock.block}, ForgeRegistries.BLOCKS.getValues().toArray());
-		assertArrayEquals(new Object[]{CopperingotItem.block, CopperItem.helmet, CopperItem.body, CopperItem.legs, CopperItem.boots, CopperblockBlock.block.item,
-				CopperswordItem.block, CopperpickaxeItem.block, CopperaxeItem.block, CoppershovelItem.block, CopperhoeItem.block}, ForgeRegistries.ITEMS.getValues().toArray());
+		assertArrayEquals(new Object[]{CopperingotItem.item, CopperItem.helmet, CopperItem.body, CopperItem.legs, CopperItem.boots, CopperblockBlock.block.item,
+				CopperswordItem.item, CopperpickaxeItem.item, CopperaxeItem.item, CoppershovelItem.item, CopperhoeItem.item}, ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
 	@Test
 	void ingotIsAMaterial() {
-		assertSame(ItemGroup.field_78035_l, CopperingotItem.block.group);
+		assertSame(ItemGroup.field_78035_l, CopperingotItem.item.group);
 	}
 
 	@Test
@@ -70,8 +70,8 @@ class CopperOreModTest {
 
 	@Test
 	void ingotRepairsEveryToolButTheSword() {
-		for (Item tool : Arrays.asList(CopperaxeItem.block, CopperhoeItem.block, CopperpickaxeItem.block, CoppershovelItem.block, CopperswordItem.block))
-			assertEquals(tool != CopperswordItem.block, ((SwordItem) tool).tier.func_200924_f().test(ingot));
-		assertEquals(7f, ((SwordItem) CopperswordItem.block).attackDamage);
+		for (Item tool : Arrays.asList(CopperaxeItem.item, CopperhoeItem.item, CopperpickaxeItem.item, CoppershovelItem.item, CopperswordItem.item))
+			assertEquals(tool != CopperswordItem.item, ((SwordItem) tool).tier.func_200924_f().test(ingot));
+		assertEquals(7f, ((SwordItem) CopperswordItem.item).attackDamage);
 	}
 }

@@ -55,9 +55,9 @@ public class CopperItem extends CopperOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperingotItem.block is read each time this is called, not when the material is
+				// CopperingotItem.item is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperOreModElements.ModElement.Tag
 public class CopperingotItem extends CopperOreModElements.ModElement {
 	@ObjectHolder("copper_ore:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(CopperOreModElements instance) {
 		super(instance, 1);
 	}

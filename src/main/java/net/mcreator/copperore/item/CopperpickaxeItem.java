@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperOreModElements.ModElement.Tag
 public class CopperpickaxeItem extends CopperOreModElements.ModElement {
 	@ObjectHolder("copper_ore:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperpickaxeItem(CopperOreModElements instance) {
 		super(instance, 13);
 	}
@@ -43,10 +43,10 @@ public class CopperpickaxeItem extends CopperOreModElements.ModElement {
 				return 15;
 			}
 
-			// The ingredient is built from CopperingotItem.block on each call, so the holder is
+			// The ingredient is built from CopperingotItem.item on each call, so the holder is
 			// read when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperpickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperOreModElements.ModElement.Tag
 public class CoppershovelItem extends CopperOreModElements.ModElement {
 	@ObjectHolder("copper_ore:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoppershovelItem(CopperOreModElements instance) {
 		super(instance, 15);
 	}
@@ -42,10 +42,10 @@ public class CoppershovelItem extends CopperOreModElements.ModElement {
 				return 15;
 			}
 
-			// The ingredient is built from CopperingotItem.block on each call, so it reads the
+			// The ingredient is built from CopperingotItem.item on each call, so it reads the
 			// holder when called rather than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppershovel"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperOreModElements.ModElement.Tag
 public class CopperswordItem extends CopperOreModElements.ModElement {
 	@ObjectHolder("copper_ore:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperswordItem(CopperOreModElements instance) {
 		super(instance, 12);
 	}
